@@ -6,4 +6,5 @@ package UpsKrn;
  */
 public class Objeto
 {
+	Despachador.Nativo nativo;
 }
