@@ -2,8 +2,10 @@ package UpsKrn;
 
 import java.net.InetAddress;
 import java.nio.ByteBuffer;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -49,9 +51,19 @@ public final class Despachador
 	{
 		if (receptor instanceof Class)
 			return estatico((Class<?>) receptor, metodo);
-		if (metodo.equals("finalize"))
+		Objeto objeto = (Objeto) receptor;
+		switch (metodo) {
+		case "finalize":
 			return null;
-		Nativo n = ((Objeto) receptor).nativo;
+		case "Afectar":
+			if (args[0] != null && args[0].getClass() != objeto.getClass())
+				throw new UpsException("Afectar: un " + args[0].getClass().getSimpleName() + " no es un " + objeto.getClass().getSimpleName());
+			// Afectar is a Convertir within one class.
+		case "Convertir":
+			objeto.nativo = args[0] == null ? null : ((Objeto) args[0]).nativo;
+			return null;
+		}
+		Nativo n = objeto.nativo;
 		if (n == null)
 			throw new UpsException(metodo + ": el objeto no refiere a ningun objeto del modulo");
 		switch (metodo) {
@@ -60,6 +72,35 @@ public final class Despachador
 		case "CreadoPorElServidor": return n.servidor;
 		case "CreadoPorElProceso": return n.proceso;
 		case "CreoEnElDeposito": return n.deposito;
+		case "Igual": return new Boleano(mismo(n, args[0]));
+		case "Diferente": return new Boleano(!mismo(n, args[0]));
+		case "Iguales": return mismo(n, args[0]);
+		case "Copiar":
+			Nativo copia = new Nativo(n.tipo, (Deposito) args[0]);
+			copia.atributos.putAll(n.atributos);
+			copia.caracteristicas.putAll(n.caracteristicas);
+			return envoltura(objeto.getClass(), copia);
+		case "Exportar":
+			if (n.deposito.exportados.stream().noneMatch(exportado -> exportado.nativo == n))
+				n.deposito.exportados.add(objeto);
+			return null;
+		case "EscribirCaracteristica":
+			n.caracteristicas.put((Caracter) args[0], (Objeto) args[1]);
+			return null;
+		case "LeerCaracteristica":
+			return caracteristica(n, args[0]);
+		case "SuprimirCaracteristica":
+			caracteristica(n, args[0]);
+			n.caracteristicas.remove(args[0]);
+			return null;
+		case "EnumerarCaracteristicas":
+			PObjeto.EnumerarCaracteristicas cursor = (PObjeto.EnumerarCaracteristicas) args[1];
+			if ((Integer) args[0] != 0)
+				cursor.posicion = 0;
+			List<Caracter> nombres = new ArrayList<>(n.caracteristicas.keySet());
+			return cursor.posicion < nombres.size() ? nombres.get(cursor.posicion++) : null;
+		case "IncrementarDecrementarCaracteristica":
+			return incrementarDecrementar(args[0], caracteristica(n, args[0]), (Boolean) args[1], (Boolean) args[2]);
 		}
 		if (args.length == 0)
 			return n.atributos.get(metodo);
@@ -68,6 +109,38 @@ public final class Despachador
 			return null;
 		}
 		throw new UpsException(metodo + firma + ": sin implementar");
+	}
+
+	/** Whether otro refers to the native object n. */
+	private static boolean mismo (Nativo n, Object otro)
+	{
+		return otro != null && ((Objeto) otro).nativo == n;
+	}
+
+	/** The value of the characteristic named clave; UpsException if there is none. */
+	private static Objeto caracteristica (Nativo n, Object clave) throws UpsException
+	{
+		if (!n.caracteristicas.containsKey(clave))
+			throw new UpsException("caracteristica desconocida: " + clave);
+		return n.caracteristicas.get(clave);
+	}
+
+	/**
+	 * Adds 1 to (or takes 1 from) the Cantidad of the TCantidad valor. Returns valor, or with
+	 * posfijo a new TCantidad holding the amount from before.
+	 */
+	private static Objeto incrementarDecrementar (Object clave, Objeto valor, boolean incrementar, boolean posfijo) throws Exception
+	{
+		Nativo cantidad = valor == null ? null : valor.nativo;
+		if (cantidad == null || !cantidad.tipo.toString().equals("TCantidad"))
+			throw new UpsException("la caracteristica " + clave + " no tiene Cantidad");
+		Object antes = cantidad.atributos.getOrDefault("Cantidad", 0.0);
+		cantidad.atributos.put("Cantidad", (Double) antes + (incrementar ? 1 : -1));
+		if (!posfijo)
+			return valor;
+		Nativo previo = new Nativo(cantidad.tipo, cantidad.deposito);
+		previo.atributos.put("Cantidad", antes);
+		return envoltura(valor.getClass(), previo);
 	}
 
 	/** MMitaTix's statics, and the factory X.X() of every other class. */

@@ -8,5 +8,6 @@ public class PObjeto
 {
 	public static class EnumerarCaracteristicas
 	{
+		int posicion;
 	}
 }
