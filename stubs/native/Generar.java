@@ -22,8 +22,9 @@ public class Generar
 		ClassLoader cargador = new URLClassLoader(new URL[] { clases.toUri().toURL() });
 		StringBuilder c = new StringBuilder("#include <jni.h>\n");
 		c.append("jobject mtx (JNIEnv *, jobject, const char *, const char *, ...);\n");
-		for (char x : "ZBCSIJFD".toCharArray())
-			c.append("j").append(tipoC(x)).append(" mtx_").append(x).append(" (JNIEnv *, jobject);\n");
+		for (Class<?> primitivo : List.of(boolean.class, byte.class, char.class, short.class, int.class, long.class, float.class, double.class))
+			c.append(tipoC(primitivo)).append(" mtx_").append(MethodType.methodType(primitivo).toMethodDescriptorString().charAt(2))
+				.append(" (JNIEnv *, jobject);\n");
 		List<Path> archivos;
 		try (Stream<Path> todos = Files.walk(clases)) {
 			archivos = todos.filter(p -> p.toString().endsWith(".class")).sorted().toList();
@@ -47,21 +48,21 @@ public class Generar
 		StringBuilder declaracion = new StringBuilder("JNIEnv *env, jobject receptor"), llamada = new StringBuilder();
 		Class<?>[] tipos = m.getParameterTypes();
 		for (int i = 0; i < tipos.length; i++) {
-			declaracion.append(", ").append(tipos[i].isPrimitive() ? "j" + tipos[i].getName() : "jobject").append(" a").append(i);
+			declaracion.append(", ").append(tipoC(tipos[i])).append(" a").append(i);
 			llamada.append(", a").append(i);
 		}
 		String mtx = "mtx(env, receptor, \"" + m.getName() + "\", \"" + firma + "\"" + llamada + ")";
-		c.append("JNIEXPORT ").append(retorno == 'V' ? "void" : retorno == 'L' || retorno == '[' ? "jobject" : "j" + tipoC(retorno))
+		c.append("JNIEXPORT ").append(tipoC(m.getReturnType()))
 			.append(" JNICALL Java_").append(jni(clase.replace('.', '/'))).append('_').append(jni(m.getName()))
 			.append("__").append(jni(parametros)).append(" (").append(declaracion).append(") { ")
-			.append(retorno == 'V' ? mtx : "return " + (retorno == 'L' || retorno == '[' ? mtx : "mtx_" + retorno + "(env, " + mtx + ")"))
+			.append(retorno == 'V' ? mtx : "return " + (m.getReturnType().isPrimitive() ? "mtx_" + retorno + "(env, " + mtx + ")" : mtx))
 			.append("; }\n");
 	}
 
-	/** The C type name, without its leading j, of a primitive JNI type code. */
-	private static String tipoC (char x)
+	/** The C type that JNI gives a Java type: void, jint and the like, or jobject. */
+	private static String tipoC (Class<?> tipo)
 	{
-		return List.of("boolean", "byte", "char", "short", "int", "long", "float", "double").get("ZBCSIJFD".indexOf(x));
+		return tipo == void.class ? "void" : tipo.isPrimitive() ? "j" + tipo.getName() : "jobject";
 	}
 
 	/** A name or signature mangled as the JNI specification says. */
