@@ -82,7 +82,7 @@ public final class Despachador
 			return envoltura(objeto.getClass(), copia);
 		case "Exportar":
 			if (n.deposito.exportados.stream().noneMatch(exportado -> exportado.nativo == n))
-				n.deposito.exportados.add(objeto);
+				n.deposito.exportados.add(envoltura(objeto.getClass(), n));
 			return null;
 		case "EscribirCaracteristica":
 			n.caracteristicas.put((Caracter) args[0], (Objeto) args[1]);

@@ -91,14 +91,18 @@ class OperacionesTest
 
 		IColeccion exportados = articulo.CreoEnElDeposito().Exportados();
 		int antes = exportados.size();
-		otro.Exportar();
-		copia.Exportar();
-		articulo.Exportar();
 		IArticulo mismo = new IArticulo();
 		mismo.Afectar(otro);
 		mismo.Exportar();
-		assertEquals(List.of(otro, articulo), exportados.subList(antes, exportados.size()));
-		assertEquals(List.of(copia), archivo.Exportados());
+		copia.Exportar();
+		mismo.Afectar(articulo);
+		mismo.Exportar();
+		otro.Exportar();
+		assertEquals(antes + 2, exportados.size());
+		assertTrue(otro.Iguales(exportados.get(antes)));
+		assertTrue(articulo.Iguales(exportados.get(antes + 1)));
+		assertEquals(1, archivo.Exportados().size());
+		assertTrue(copia.Iguales(archivo.Exportados().get(0)));
 	}
 
 	@Test
