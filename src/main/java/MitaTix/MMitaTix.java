@@ -114,7 +114,7 @@ public class MMitaTix
 	 */
 	static
 	{
-		// The name is mapped per platform, for example libupsbiz_sj.so or mitatix_sj.dll, and
+		// The name is mapped per platform, for example libmitatix_sj.so or mitatix_sj.dll, and
 		// searched on java.library.path. If the load fails, class initialization throws
 		// UnsatisfiedLinkError, and later uses of the class throw NoClassDefFoundError.
 		System.loadLibrary( "mitatix_sj" );
