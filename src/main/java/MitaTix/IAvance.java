@@ -146,7 +146,7 @@ public class IAvance extends Objeto
      // //======  Caracteristicas
      public native Objeto LeerCaracteristica(Caracter untexto) throws UpsException;
      public native void EscribirCaracteristica(Caracter untexto, Objeto untipo) throws UpsException;
-     public native Objeto IncrementarDecrementarCaracteristica(Caracter untexto, boolean boincrementar, boolean BoDecrementar) throws UpsException;
+     public native Objeto IncrementarDecrementarCaracteristica(Caracter untexto, boolean boIncrementar, boolean boPosfijo) throws UpsException;
      public native void SuprimirCaracteristica(Caracter untexto) throws UpsException;
      public native Caracter EnumerarCaracteristicas(int unvalor, EnumerarCaracteristicas unaenum) throws UpsException;
      // //=====   TIPO

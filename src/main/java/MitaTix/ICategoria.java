@@ -132,7 +132,7 @@ public class ICategoria extends Objeto
      
      public native void EscribirCaracteristica(Caracter untexto, Objeto untipo) throws UpsException;
      
-     public native Objeto IncrementarDecrementarCaracteristica(Caracter untexto, boolean boIncrementar, boolean boDecrementar) throws UpsException;
+     public native Objeto IncrementarDecrementarCaracteristica(Caracter untexto, boolean boIncrementar, boolean boPosfijo) throws UpsException;
      
      public native void SuprimirCaracteristica(Caracter untexto) throws UpsException;
      

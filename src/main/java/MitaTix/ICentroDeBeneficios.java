@@ -75,7 +75,7 @@ public class ICentroDeBeneficios extends Objeto
      // // ===== Caracteristicas
      public native Objeto LeerCaracteristica(Caracter untexto) throws UpsException;
      public native void EscribirCaracteristica(Caracter untexto, Objeto untipo) throws UpsException;
-     public native Objeto IncrementarDecrementarCaracteristica(Caracter untexto, boolean boIncrementar,boolean boDecrementar) throws UpsException;
+     public native Objeto IncrementarDecrementarCaracteristica(Caracter untexto, boolean boIncrementar,boolean boPosfijo) throws UpsException;
      public native void SuprimirCaracteristica(Caracter untexto) throws UpsException;
      public native Caracter EnumerarCaracteristicas(int unvalor, EnumerarCaracteristicas unaenum) throws UpsException;
      // //=========   TIPO

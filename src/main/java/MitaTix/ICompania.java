@@ -82,7 +82,7 @@ public class ICompania extends Objeto {
     public native void Exportar() throws UpsException;
     public native Objeto LeerCaracteristica(Caracter Indice) throws UpsException;
     public native void EscribirCaracteristica(Caracter Indice, Objeto ObjetoAEscribir) throws UpsException;
-    public native Objeto IncrementarDecrementarCaracteristica(Caracter IndiceACaracteristica, boolean Optimizar, boolean Decrementar) throws UpsException;
+    public native Objeto IncrementarDecrementarCaracteristica(Caracter IndiceACaracteristica, boolean Incrementar, boolean Posfijo) throws UpsException;
     public native void SuprimirCaracteristica(Caracter Indice) throws UpsException;
     /**
      * The second parameter uses the imported type PObjeto.EnumerarCaracteristicas, which shares

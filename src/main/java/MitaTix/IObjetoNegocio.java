@@ -81,7 +81,7 @@ public class IObjetoNegocio extends Objeto {
 
 	public native void EscribirCaracteristica(Caracter c, Objeto o) throws UpsException;
 
-	public native Objeto IncrementarDecrementarCaracteristica(Caracter c, boolean b, boolean i) throws UpsException;
+	public native Objeto IncrementarDecrementarCaracteristica(Caracter c, boolean incrementar, boolean posfijo) throws UpsException;
 
 	public native void SuprimirCaracteristica(Caracter c) throws UpsException;
 

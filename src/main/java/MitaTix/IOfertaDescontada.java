@@ -138,7 +138,7 @@ public class IOfertaDescontada extends Objeto {
 
 	public native void EscribirCaracteristica(Caracter c, Objeto o) throws UpsException;
 
-	public native Objeto IncrementarDecrementarCaracteristica(Caracter c, boolean b, boolean i) throws UpsException;
+	public native Objeto IncrementarDecrementarCaracteristica(Caracter c, boolean incrementar, boolean posfijo) throws UpsException;
 
 	public native void SuprimirCaracteristica(Caracter c) throws UpsException;
 

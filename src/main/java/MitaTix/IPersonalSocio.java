@@ -177,7 +177,7 @@ public class IPersonalSocio extends Objeto
 	 */
 	public native Objeto IncrementarDecrementarCaracteristica( Caracter NombreCaracteristica ,
 	                                                           boolean Incremento ,
-	                                                           boolean Decremento )
+	                                                           boolean Posfijo )
 		throws UpsException;
 
 	public native void SuprimirCaracteristica( Caracter NombreCaracteristica )

@@ -173,7 +173,7 @@ public class IPersonalSurtidor extends Objeto
 
 	public native Objeto IncrementarDecrementarCaracteristica( Caracter NombreCaracteristica ,
 	                                                           boolean Incremento ,
-	                                                           boolean Decremento )
+	                                                           boolean Posfijo )
 		throws UpsException;
 
 	public native void SuprimirCaracteristica( Caracter NombreCaracteristica )

@@ -137,7 +137,7 @@ public class ITransaccion extends Objeto
 
 	public native Objeto IncrementarDecrementarCaracteristica( Caracter NombreCaracteristica ,
 	                                                           boolean Incremento ,
-	                                                           boolean Decremento )
+	                                                           boolean Posfijo )
 		throws UpsException;
 
 	public native void SuprimirCaracteristica( Caracter NombreCaracteristica )

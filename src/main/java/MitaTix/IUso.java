@@ -135,7 +135,7 @@ public class IUso extends Objeto
 
 	public native Objeto IncrementarDecrementarCaracteristica( Caracter NombreCaracteristica ,
 	                                                           boolean Incremento ,
-	                                                           boolean Decremento )
+	                                                           boolean Posfijo )
 		throws UpsException;
 
 	public native void SuprimirCaracteristica( Caracter NombreCaracteristica )

@@ -132,7 +132,7 @@ public class IUsuario extends Objeto
 
 	public native Objeto IncrementarDecrementarCaracteristica( Caracter NombreCaracteristica ,
 	                                                           boolean Incremento ,
-	                                                           boolean Decremento )
+	                                                           boolean Posfijo )
 		throws UpsException;
 
 	public native void SuprimirCaracteristica( Caracter NombreCaracteristica )

@@ -36,7 +36,7 @@ public class TCantidad extends Objeto
 	public native Objeto	LeerCaracteristica (Caracter Clave)								throws UpsException;
 	public native void		EscribirCaracteristica (Caracter Clave, Objeto Valor)			throws UpsException;
 	public native Objeto	IncrementarDecrementarCaracteristica
-			                (Caracter Clave, boolean Incremento, boolean Variacion)			throws UpsException;
+			                (Caracter Clave, boolean Incremento, boolean Posfijo)			throws UpsException;
 	public native void		SuprimirCaracteristica (Caracter Clave)							throws UpsException;
 	public native Caracter	EnumerarCaracteristicas (int Posicion, EnumerarCaracteristicas Tipo)
 			                                                                                throws UpsException;
