@@ -67,7 +67,7 @@ public class ICompania extends Objeto {
     public native void Subsidiarios(IColeccion valor) throws UpsException;
     public native short ClaseDeLaCompania() throws UpsException;
     public native void ClaseDeLaCompania(short valor) throws UpsException;
-    public native void Afectar(Objeto ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(Objeto ObjetoDeOrigen) throws UpsException;
     /**
      * Returns the Boleano wrapper, whereas Iguales returns a primitive boolean.
      */
@@ -94,7 +94,7 @@ public class ICompania extends Objeto {
      * held in an Objeto variable goes to Afectar(Objeto), and Igual and Diferente below resolve
      * the same way.
      */
-    public native void Afectar(ICompania ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(ICompania ObjetoDeOrigen) throws UpsException;
     public native Boleano Igual(ICompania ObjetoDeComparacion) throws UpsException;
     public native Boleano Diferente(ICompania ObjetoDeComparacion) throws UpsException;
 

@@ -66,7 +66,7 @@ public class ICompaniaCliente extends Objeto {
     public native void Subsidiarios(IColeccion valor) throws UpsException;
     public native short ClaseDeLaCompania() throws UpsException;
     public native void ClaseDeLaCompania(short valor) throws UpsException;
-    public native void Afectar(Objeto ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(Objeto ObjetoDeOrigen) throws UpsException;
     /**
      * Gives back a Boleano wrapper; Iguales below returns a primitive boolean instead.
      */
@@ -93,7 +93,7 @@ public class ICompaniaCliente extends Objeto {
      * object passed through an Objeto variable calls Afectar(Objeto); Igual and Diferente below
      * follow the same rule.
      */
-    public native void Afectar(ICompaniaCliente ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(ICompaniaCliente ObjetoDeOrigen) throws UpsException;
     public native Boleano Igual(ICompaniaCliente ObjetoDeComparacion) throws UpsException;
     public native Boleano Diferente(ICompaniaCliente ObjetoDeComparacion) throws UpsException;
 

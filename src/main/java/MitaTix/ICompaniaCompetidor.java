@@ -67,7 +67,7 @@ public class ICompaniaCompetidor extends Objeto {
     public native void Subsidiarios(IColeccion valor) throws UpsException;
     public native short ClaseDeLaCompania() throws UpsException;
     public native void ClaseDeLaCompania(short valor) throws UpsException;
-    public native void Afectar(Objeto ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(Objeto ObjetoDeOrigen) throws UpsException;
     /**
      * Result is a Boleano wrapper, while Iguales returns a plain boolean.
      */
@@ -94,7 +94,7 @@ public class ICompaniaCompetidor extends Objeto {
      * competitor held in an Objeto variable reaches the generic overload, as with Igual and
      * Diferente below.
      */
-    public native void Afectar(ICompaniaCompetidor ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(ICompaniaCompetidor ObjetoDeOrigen) throws UpsException;
     public native Boleano Igual(ICompaniaCompetidor ObjetoDeComparacion) throws UpsException;
     public native Boleano Diferente(ICompaniaCompetidor ObjetoDeComparacion) throws UpsException;
 

@@ -66,7 +66,7 @@ public class ICompaniaFinanciero extends Objeto {
     public native void Subsidiarios(IColeccion valor) throws UpsException;
     public native short ClaseDeLaCompania() throws UpsException;
     public native void ClaseDeLaCompania(short valor) throws UpsException;
-    public native void Afectar(Objeto ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(Objeto ObjetoDeOrigen) throws UpsException;
     /**
      * Returns a Boleano wrapper; Iguales returns a primitive boolean.
      */
@@ -93,7 +93,7 @@ public class ICompaniaFinanciero extends Objeto {
      * Objeto-typed reference, Afectar(Objeto) runs instead, and Igual and Diferente below are
      * resolved the same way.
      */
-    public native void Afectar(ICompaniaFinanciero ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(ICompaniaFinanciero ObjetoDeOrigen) throws UpsException;
     public native Boleano Igual(ICompaniaFinanciero ObjetoDeComparacion) throws UpsException;
     public native Boleano Diferente(ICompaniaFinanciero ObjetoDeComparacion) throws UpsException;
 

@@ -66,7 +66,7 @@ public class ICompaniaSocio extends Objeto {
     public native void Subsidiarios(IColeccion valor) throws UpsException;
     public native short ClaseDeLaCompania() throws UpsException;
     public native void ClaseDeLaCompania(short valor) throws UpsException;
-    public native void Afectar(Objeto ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(Objeto ObjetoDeOrigen) throws UpsException;
     /**
      * Yields the Boleano wrapper, unlike Iguales, which yields a primitive boolean.
      */
@@ -93,7 +93,7 @@ public class ICompaniaSocio extends Objeto {
      * partner passed as Objeto goes to Afectar(Objeto), and Igual and Diferente below behave
      * alike.
      */
-    public native void Afectar(ICompaniaSocio ObjetoDeCategoria) throws UpsException;
+    public native void Afectar(ICompaniaSocio ObjetoDeOrigen) throws UpsException;
     public native Boleano Igual(ICompaniaSocio ObjetoDeComparacion) throws UpsException;
     public native Boleano Diferente(ICompaniaSocio ObjetoDeComparacion) throws UpsException;
 

@@ -105,7 +105,7 @@ public class ICoordenadas extends Objeto
   public native void         SuprimirCaracteristica(Caracter nombre) throws UpsException;
 
 
-  public native Caracter        EnumerarCaracteristicas(int numero, EnumerarCaracteristicas lo) throws UpsException;
+  public native Caracter        EnumerarCaracteristicas(int numero, EnumerarCaracteristicas cursor) throws UpsException;
 
 
 

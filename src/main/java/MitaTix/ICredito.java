@@ -158,7 +158,7 @@ public class ICredito extends Objeto
   public native void         SuprimirCaracteristica(Caracter nombre) throws UpsException;
 
 
-  public native Caracter        EnumerarCaracteristicas(int numero, EnumerarCaracteristicas lo) throws UpsException;
+  public native Caracter        EnumerarCaracteristicas(int numero, EnumerarCaracteristicas cursor) throws UpsException;
 
 
 

@@ -87,7 +87,7 @@ public class ICuentaGeneral extends Objeto
   public native void         SuprimirCaracteristica(Caracter nombre) throws UpsException;
 
 
-  public native Caracter        EnumerarCaracteristicas(int numero, EnumerarCaracteristicas lo) throws UpsException;
+  public native Caracter        EnumerarCaracteristicas(int numero, EnumerarCaracteristicas cursor) throws UpsException;
 
 
 

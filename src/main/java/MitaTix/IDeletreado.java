@@ -110,7 +110,7 @@ public class IDeletreado extends Objeto
   public native void         SuprimirCaracteristica(Caracter nombre) throws UpsException;
 
 
-  public native Caracter        EnumerarCaracteristicas(int numero, EnumerarCaracteristicas lo) throws UpsException;
+  public native Caracter        EnumerarCaracteristicas(int numero, EnumerarCaracteristicas cursor) throws UpsException;
 
 
 

@@ -179,7 +179,7 @@ public class IPersonalSurtidor extends Objeto
 	public native void SuprimirCaracteristica( Caracter NombreCaracteristica )
 		throws UpsException;
 
-	public native Caracter EnumerarCaracteristicas( int NumeroCaracteristicas ,
+	public native Caracter EnumerarCaracteristicas( int DesdePrincipio ,
 	                                                EnumerarCaracteristicas TipoEnumeracionCaracteristicas )
 		throws UpsException;
 

@@ -143,7 +143,7 @@ public class ITransaccion extends Objeto
 	public native void SuprimirCaracteristica( Caracter NombreCaracteristica )
 		throws UpsException;
 
-	public native Caracter EnumerarCaracteristicas( int NumeroCaracteristicas ,
+	public native Caracter EnumerarCaracteristicas( int DesdePrincipio ,
 	                                                EnumerarCaracteristicas TipoEnumeracionCaracteristicas )
 		throws UpsException;
 

@@ -141,7 +141,7 @@ public class IUso extends Objeto
 	public native void SuprimirCaracteristica( Caracter NombreCaracteristica )
 		throws UpsException;
 
-	public native Caracter EnumerarCaracteristicas( int NumeroCaracteristicas ,
+	public native Caracter EnumerarCaracteristicas( int DesdePrincipio ,
 	                                                EnumerarCaracteristicas TipoEnumeracionCaracteristicas )
 		throws UpsException;
 

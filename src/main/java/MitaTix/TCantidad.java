@@ -26,7 +26,7 @@ public class TCantidad extends Objeto
 	/**
 	 * Unlike Igual, this returns a primitive boolean rather than a Boleano.
 	 */
-	public native boolean	Iguales (Objeto Arg)											throws UpsException;
+	public native boolean	Iguales (Objeto Valor)											throws UpsException;
 	public native void		Convertir (Objeto Valor)										throws UpsException;
 	public native int		CreadoPorElServidor ()	 										throws UpsException;
 	public native int	 	CreadoPorElProceso ()											throws UpsException;
